@@ -1,0 +1,21 @@
+package net.mcreator.moretoolsmod.item;
+
+import net.mcreator.moretoolsmod.MoretoolsModModElements;
+import net.mcreator.moretoolsmod.itemgroup.MoretoolsModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoretoolsModModElements.ModElement.Tag
+public class LapisIngotItem extends MoretoolsModModElements.ModElement {
+	@ObjectHolder("moretools_mod:lapis_ingot")
+	public static final Item block = null;
+
+	public LapisIngotItem(MoretoolsModModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)).setRegistryName("lapis_ingot"));
+	}
+}

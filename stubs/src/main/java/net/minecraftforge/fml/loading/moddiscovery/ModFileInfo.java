@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.15.2 (not the real Forge), written from the mod's calls: what the loader knows of a mod file.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
