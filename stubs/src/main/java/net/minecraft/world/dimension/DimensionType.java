@@ -15,9 +15,4 @@ public class DimensionType {
 		this.name = name;
 		this.factory = factory;
 	}
-
-	@Override
-	public String toString() {
-		return name.toString();
-	}
 }
