@@ -8,12 +8,10 @@ import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	private final Item item;
-	private int count;
 	private int damage;
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
@@ -24,13 +22,12 @@ public final class ItemStack {
 		return damage;
 	}
 
-	// Wears the stack by amount; a worn-out one loses an item and tells onBroken.
+	// Wears the stack by amount; a worn-out one starts anew and tells onBroken (the stand-in keeps no count).
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item.func_77612_l() <= 0)
 			return;
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
-			count--;
 			damage = 0;
 			onBroken.accept(entity);
 		}

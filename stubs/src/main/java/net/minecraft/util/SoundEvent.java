@@ -4,9 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
+	// The name picks the sound file on a client, which the stand-in has not.
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
 	}
 }
