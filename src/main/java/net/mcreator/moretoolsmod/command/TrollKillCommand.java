@@ -43,12 +43,12 @@ public class TrollKillCommand extends MoretoolsModModElements.ModElement {
 	}
 
 	private int execute(CommandContext<CommandSource> ctx) {
-		ServerWorld world = ((CommandSource) ctx.getSource()).func_197023_e();
-		double x = ((CommandSource) ctx.getSource()).func_197036_d().func_82615_a();
-		double y = ((CommandSource) ctx.getSource()).func_197036_d().func_82617_b();
-		double z = ((CommandSource) ctx.getSource()).func_197036_d().func_82616_c();
+		ServerWorld world = ctx.getSource().func_197023_e();
+		double x = ctx.getSource().func_197036_d().func_82615_a();
+		double y = ctx.getSource().func_197036_d().func_82617_b();
+		double z = ctx.getSource().func_197036_d().func_82616_c();
 
-		Entity entity = ((CommandSource) ctx.getSource()).func_197022_f();
+		Entity entity = ctx.getSource().func_197022_f();
 		// Sources without an entity, such as the server console, get a fake player, so "entity" is
 		// never null.
 		if (entity == null) {

@@ -53,7 +53,7 @@ public class DragonDestroyerItem extends MoretoolsModModElements.ModElement {
 			// The tier's only Ingredient is its repair material: a single stack of one vanilla
 			// block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150380_bt, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150380_bt, 1) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 			// The base lines are added first, so this line always follows them.

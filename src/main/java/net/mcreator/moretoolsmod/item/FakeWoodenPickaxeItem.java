@@ -46,7 +46,7 @@ public class FakeWoodenPickaxeItem extends MoretoolsModModElements.ModElement {
 
 			// The repair material is one vanilla block, built anew on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_196662_n, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_196662_n, 1) });
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("fake_wooden_pickaxe"));

@@ -47,7 +47,7 @@ public class GlowstonePickaxeItem extends MoretoolsModModElements.ModElement {
 			// The repair material is one vanilla item; the stack count of 1 is what a single
 			// repair unit takes.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151114_aO, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151114_aO, 1) });
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("glowstone_pickaxe"));

@@ -56,14 +56,13 @@ public class LapisArmorItem extends MoretoolsModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves in the minecraft namespace.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.player.splash"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash"));
 			}
 
 			// LapisIngotItem.block is read on each call, so the ingredient sees the injected item,
 			// not the null the field holds before registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(LapisIngotItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(LapisIngotItem.block, 1) });
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from dedicated-server builds, so server-side

@@ -54,7 +54,7 @@ public class LapisSwordItem extends MoretoolsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads LapisIngotItem.block on every call, so calling this before that holder is
 				// injected would wrap a null item.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("lapis_sword"));

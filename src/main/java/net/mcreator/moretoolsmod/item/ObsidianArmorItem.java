@@ -57,13 +57,13 @@ public class ObsidianArmorItem extends MoretoolsModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads ObsidianIngotItem.block on every call, so calling this before that holder
 				// is injected would wrap a null item.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

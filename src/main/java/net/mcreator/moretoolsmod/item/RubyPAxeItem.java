@@ -47,7 +47,7 @@ public class RubyPAxeItem extends MoretoolsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, not when the tier is built. It yields the
 				// injected ruby item only after registration; earlier it would be null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("ruby_p_axe"));

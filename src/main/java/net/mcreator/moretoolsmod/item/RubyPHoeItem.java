@@ -48,7 +48,7 @@ public class RubyPHoeItem extends MoretoolsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is looked up from RubyItem.block at call time, so it relies on
 				// the ruby item being registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, -3.5f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("ruby_p_hoe"));

@@ -50,7 +50,7 @@ public class RubyPPickaxeItem extends MoretoolsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh ingredient is made per call from whatever RubyItem.block holds at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("ruby_p_pickaxe"));

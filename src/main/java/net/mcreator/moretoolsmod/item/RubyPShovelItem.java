@@ -49,7 +49,7 @@ public class RubyPShovelItem extends MoretoolsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads RubyItem.block lazily on each call, so it depends on the ruby item having
 				// been injected already.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("ruby_p_shovel"));

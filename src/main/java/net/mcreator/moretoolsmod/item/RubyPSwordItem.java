@@ -49,7 +49,7 @@ public class RubyPSwordItem extends MoretoolsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is resolved at each call, so the ruby item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("ruby_p_sword"));
