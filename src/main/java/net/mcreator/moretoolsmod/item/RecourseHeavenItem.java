@@ -31,9 +31,6 @@ public class RecourseHeavenItem extends Item {
         if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            double i = pos.func_177958_n();
-            double j = pos.func_177956_o();
-            double k = pos.func_177952_p();
             // A portal is only attempted when this test on the target passes. The stack is still
             // updated and SUCCESS returned either way.
             if (world.func_175623_d(pos)) {

@@ -2,20 +2,15 @@
 package net.minecraft.util.math;
 
 public class Vec3d {
-	private final double x, y, z;
+	private final double x, z;
 
 	public Vec3d(double x, double y, double z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
 
 	public double func_82615_a() {
 		return x;
-	}
-
-	public double func_82617_b() {
-		return y;
 	}
 
 	public double func_82616_c() {
