@@ -32,7 +32,7 @@ class RecourseHeavenDimensionTest {
 	}
 
 	private static ActionResultType ignite(PlayerEntity player, ItemStack igniter, BlockPos bottom) {
-		return RecourseHeavenItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, bottom, Direction.UP));
+		return RecourseHeavenItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, bottom, Direction.UP));
 	}
 
 	private boolean portalAt(BlockPos pos) {
@@ -43,7 +43,7 @@ class RecourseHeavenDimensionTest {
 	void igniterOpensThePortalInAFullFrameOnly() {
 		BlockPos bottom = new BlockPos(100, 64, 0);
 		frame(overworld, bottom, true, -1);
-		ItemStack igniter = new ItemStack(RecourseHeavenItem.block, 1);
+		ItemStack igniter = new ItemStack(RecourseHeavenItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(new PlayerEntity(overworld), igniter, bottom));
 		for (int i = 0; i < 2; i++)
 			for (int j = 1; j <= 3; j++)
@@ -63,7 +63,7 @@ class RecourseHeavenDimensionTest {
 		frame(overworld, bottom, false, -1);
 		PlayerEntity player = new PlayerEntity(overworld);
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack igniter = new ItemStack(RecourseHeavenItem.block, 1);
+		ItemStack igniter = new ItemStack(RecourseHeavenItem.item, 1);
 		assertEquals(ActionResultType.FAIL, ignite(player, igniter, bottom));
 		assertFalse(portalAt(bottom.func_177982_a(0, 1, 0)));
 		assertEquals(0, igniter.func_77952_i());

@@ -16,7 +16,7 @@ public class BaguetteItem extends MoretoolsModModElements.ModElement {
 	 * registration, and for good if setRegistryName below uses another name.
 	 */
 	@ObjectHolder("moretools_mod:baguette")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BaguetteItem(MoretoolsModModElements instance) {
 		super(instance, 162);

@@ -18,7 +18,7 @@ public class CokeItem extends MoretoolsModModElements.ModElement {
 	 * holder.
 	 */
 	@ObjectHolder("moretools_mod:coke")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CokeItem(MoretoolsModModElements instance) {
 		super(instance, 37);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoretoolsModModElements.ModElement.Tag
 public class DragonDestroyerItem extends MoretoolsModModElements.ModElement {
 	@ObjectHolder("moretools_mod:dragon_destroyer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonDestroyerItem(MoretoolsModModElements instance) {
 		super(instance, 22);

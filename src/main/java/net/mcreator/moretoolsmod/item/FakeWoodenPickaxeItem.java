@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoretoolsModModElements.ModElement.Tag
 public class FakeWoodenPickaxeItem extends MoretoolsModModElements.ModElement {
 	@ObjectHolder("moretools_mod:fake_wooden_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FakeWoodenPickaxeItem(MoretoolsModModElements instance) {
 		super(instance, 21);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoretoolsModModElements.ModElement.Tag
 public class GlowstonePickaxeItem extends MoretoolsModModElements.ModElement {
 	@ObjectHolder("moretools_mod:glowstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlowstonePickaxeItem(MoretoolsModModElements instance) {
 		super(instance, 34);

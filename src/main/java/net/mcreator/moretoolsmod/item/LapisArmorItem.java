@@ -59,10 +59,10 @@ public class LapisArmorItem extends MoretoolsModModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash"));
 			}
 
-			// LapisIngotItem.block is read on each call, so the ingredient sees the injected item,
+			// LapisIngotItem.item is read on each call, so the ingredient sees the injected item,
 			// not the null the field holds before registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(LapisIngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(LapisIngotItem.item, 1) });
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from dedicated-server builds, so server-side

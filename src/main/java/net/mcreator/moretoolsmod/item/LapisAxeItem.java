@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoretoolsModModElements.ModElement.Tag
 public class LapisAxeItem extends MoretoolsModModElements.ModElement {
 	@ObjectHolder("moretools_mod:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(MoretoolsModModElements instance) {
 		super(instance, 15);
@@ -46,7 +46,7 @@ public class LapisAxeItem extends MoretoolsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a lapis ingot, the same ingredient as the other lapis tools and
 				// armor, read fresh on each call.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(LapisIngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(LapisIngotItem.item, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("lapis_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoretoolsModModElements.ModElement.Tag
 public class LapisHoeItem extends MoretoolsModModElements.ModElement {
 	@ObjectHolder("moretools_mod:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisHoeItem(MoretoolsModModElements instance) {
 		super(instance, 18);
@@ -46,7 +46,7 @@ public class LapisHoeItem extends MoretoolsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so this must not run before LapisIngotItem
 				// is registered, or the stack holds null.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(LapisIngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(LapisIngotItem.item, 1) });
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("lapis_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoretoolsModModElements.ModElement.Tag
 public class LapisIngotItem extends MoretoolsModModElements.ModElement {
 	@ObjectHolder("moretools_mod:lapis_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisIngotItem(MoretoolsModModElements instance) {
 		super(instance, 8);

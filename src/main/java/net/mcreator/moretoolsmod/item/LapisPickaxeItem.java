@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoretoolsModModElements.ModElement.Tag
 public class LapisPickaxeItem extends MoretoolsModModElements.ModElement {
 	@ObjectHolder("moretools_mod:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisPickaxeItem(MoretoolsModModElements instance) {
 		super(instance, 14);
@@ -46,7 +46,7 @@ public class LapisPickaxeItem extends MoretoolsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so the ingredient tracks whatever item
 				// Forge injected under that name.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(LapisIngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(LapisIngotItem.item, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("lapis_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoretoolsModModElements.ModElement.Tag
 public class LapisShovelItem extends MoretoolsModModElements.ModElement {
 	@ObjectHolder("moretools_mod:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisShovelItem(MoretoolsModModElements instance) {
 		super(instance, 17);
@@ -45,7 +45,7 @@ public class LapisShovelItem extends MoretoolsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Shares the lapis ingot repair ingredient. A fresh Ingredient is built on each
 				// call rather than cached.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(LapisIngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(LapisIngotItem.item, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("lapis_shovel"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one sword. The supplier builds the item later, and Forge then injects the registered
- * instance into block.
+ * instance into item.
  */
 @MoretoolsModModElements.ModElement.Tag
 public class LapisSwordItem extends MoretoolsModModElements.ModElement {
@@ -20,7 +20,7 @@ public class LapisSwordItem extends MoretoolsModModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("moretools_mod:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisSwordItem(MoretoolsModModElements instance) {
 		super(instance, 16);
@@ -52,9 +52,9 @@ public class LapisSwordItem extends MoretoolsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LapisIngotItem.block on every call, so calling this before that holder is
+				// Reads LapisIngotItem.item on every call, so calling this before that holder is
 				// injected would wrap a null item.
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("lapis_sword"));

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoretoolsModModElements.ModElement.Tag
 public class MysteryFoodItem extends MoretoolsModModElements.ModElement {
 	@ObjectHolder("moretools_mod:mystery_food")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MysteryFoodItem(MoretoolsModModElements instance) {
 		super(instance, 33);
@@ -42,7 +42,7 @@ public class MysteryFoodItem extends MoretoolsModModElements.ModElement {
 							new Food.Builder().func_221456_a(100).func_221454_a(10f).func_221455_b().func_221453_d()
 
 					));
-			// Must match the "mystery_food" path in the holder above, or block stays null.
+			// Must match the "mystery_food" path in the holder above, or item stays null.
 			setRegistryName("mystery_food");
 		}
 

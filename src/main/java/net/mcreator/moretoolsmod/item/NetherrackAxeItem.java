@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe. Forge injects it into block once the registry name below is registered.
+ * Registers one axe. Forge injects it into item once the registry name below is registered.
  */
 @MoretoolsModModElements.ModElement.Tag
 public class NetherrackAxeItem extends MoretoolsModModElements.ModElement {
@@ -19,7 +19,7 @@ public class NetherrackAxeItem extends MoretoolsModModElements.ModElement {
 	 * Stays null until injection, and only if the path matches "netherrack_axe".
 	 */
 	@ObjectHolder("moretools_mod:netherrack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherrackAxeItem(MoretoolsModModElements instance) {
 		super(instance, 170);

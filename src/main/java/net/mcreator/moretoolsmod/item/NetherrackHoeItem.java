@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe. Forge injects it into block once the registry name below is registered.
+ * Registers one hoe. Forge injects it into item once the registry name below is registered.
  */
 @MoretoolsModModElements.ModElement.Tag
 public class NetherrackHoeItem extends MoretoolsModModElements.ModElement {
@@ -19,7 +19,7 @@ public class NetherrackHoeItem extends MoretoolsModModElements.ModElement {
 	 * Stays null until injection, and only if the path matches "netherrack_hoe".
 	 */
 	@ObjectHolder("moretools_mod:netherrack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherrackHoeItem(MoretoolsModModElements instance) {
 		super(instance, 173);

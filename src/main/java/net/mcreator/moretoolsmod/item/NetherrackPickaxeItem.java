@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe. Forge injects it into block once the registry name below is registered.
+ * Registers one pickaxe. Forge injects it into item once the registry name below is registered.
  */
 @MoretoolsModModElements.ModElement.Tag
 public class NetherrackPickaxeItem extends MoretoolsModModElements.ModElement {
@@ -19,7 +19,7 @@ public class NetherrackPickaxeItem extends MoretoolsModModElements.ModElement {
 	 * Stays null until injection, and only if the path matches "netherrack_pickaxe".
 	 */
 	@ObjectHolder("moretools_mod:netherrack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherrackPickaxeItem(MoretoolsModModElements instance) {
 		super(instance, 169);

@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one shovel. Forge injects it into block once the registry name below is registered.
+ * Registers one shovel. Forge injects it into item once the registry name below is registered.
  */
 @MoretoolsModModElements.ModElement.Tag
 public class NetherrackShovelItem extends MoretoolsModModElements.ModElement {
@@ -19,7 +19,7 @@ public class NetherrackShovelItem extends MoretoolsModModElements.ModElement {
 	 * Stays null until injection, and only if the path matches "netherrack_shovel".
 	 */
 	@ObjectHolder("moretools_mod:netherrack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherrackShovelItem(MoretoolsModModElements instance) {
 		super(instance, 172);

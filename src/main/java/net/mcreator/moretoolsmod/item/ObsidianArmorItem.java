@@ -61,9 +61,9 @@ public class ObsidianArmorItem extends MoretoolsModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads ObsidianIngotItem.block on every call, so calling this before that holder
+				// Reads ObsidianIngotItem.item on every call, so calling this before that holder
 				// is injected would wrap a null item.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

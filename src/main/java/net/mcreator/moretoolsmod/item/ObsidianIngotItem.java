@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoretoolsModModElements.ModElement.Tag
 public class ObsidianIngotItem extends MoretoolsModModElements.ModElement {
 	@ObjectHolder("moretools_mod:obsidian_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianIngotItem(MoretoolsModModElements instance) {
 		super(instance, 20);

@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe. Forge injects it into block once the registry name below is registered.
+ * Registers one pickaxe. Forge injects it into item once the registry name below is registered.
  */
 @MoretoolsModModElements.ModElement.Tag
 public class ObsidianPickaxeItem extends MoretoolsModModElements.ModElement {
@@ -19,7 +19,7 @@ public class ObsidianPickaxeItem extends MoretoolsModModElements.ModElement {
 	 * Stays null until injection, and only if the path matches "obsidian_pickaxe".
 	 */
 	@ObjectHolder("moretools_mod:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(MoretoolsModModElements instance) {
 		super(instance, 10);

@@ -15,7 +15,7 @@ public class ObsidianSwordItem extends MoretoolsModModElements.ModElement {
 	 * before then, so read it only afterwards.
 	 */
 	@ObjectHolder("moretools_mod:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(MoretoolsModModElements instance) {
 		super(instance, 9);

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class RecourseHeavenItem extends Item {
-    @ObjectHolder("moretools_mod:recourse_heaven") public static final Item block = null;
+    @ObjectHolder("moretools_mod:recourse_heaven") public static final Item item = null;
 
     public RecourseHeavenItem() {
         super(new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab).func_200918_c(64));

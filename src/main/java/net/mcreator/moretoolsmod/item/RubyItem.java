@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoretoolsModModElements.ModElement.Tag
 public class RubyItem extends MoretoolsModModElements.ModElement {
 	@ObjectHolder("moretools_mod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(MoretoolsModModElements instance) {
 		super(instance, 7);

@@ -15,7 +15,7 @@ public class RubyPAxeItem extends MoretoolsModModElements.ModElement {
 	 * Forge injects the "ruby_p_axe" item here during registration; any earlier read sees null.
 	 */
 	@ObjectHolder("moretools_mod:ruby_p_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPAxeItem(MoretoolsModModElements instance) {
 		super(instance, 3);
@@ -45,9 +45,9 @@ public class RubyPAxeItem extends MoretoolsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call, not when the tier is built. It yields the
+				// RubyItem.item is read on each call, not when the tier is built. It yields the
 				// injected ruby item only after registration; earlier it would be null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("ruby_p_axe"));

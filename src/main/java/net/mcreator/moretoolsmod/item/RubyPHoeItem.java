@@ -15,7 +15,7 @@ public class RubyPHoeItem extends MoretoolsModModElements.ModElement {
 	 * Set by Forge once "ruby_p_hoe" is registered, and null until that happens.
 	 */
 	@ObjectHolder("moretools_mod:ruby_p_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPHoeItem(MoretoolsModModElements instance) {
 		super(instance, 6);
@@ -46,9 +46,9 @@ public class RubyPHoeItem extends MoretoolsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is looked up from RubyItem.block at call time, so it relies on
+				// The ingredient is looked up from RubyItem.item at call time, so it relies on
 				// the ruby item being registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, -3.5f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("ruby_p_hoe"));

@@ -16,7 +16,7 @@ public class RubyPPickaxeItem extends MoretoolsModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("moretools_mod:ruby_p_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPPickaxeItem(MoretoolsModModElements instance) {
 		super(instance, 2);
@@ -48,9 +48,9 @@ public class RubyPPickaxeItem extends MoretoolsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh ingredient is made per call from whatever RubyItem.block holds at that
+				// A fresh ingredient is made per call from whatever RubyItem.item holds at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("ruby_p_pickaxe"));

@@ -15,7 +15,7 @@ public class RubyPShovelItem extends MoretoolsModModElements.ModElement {
 	 * Filled in by Forge when "ruby_p_shovel" registers; it stays null before that.
 	 */
 	@ObjectHolder("moretools_mod:ruby_p_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPShovelItem(MoretoolsModModElements instance) {
 		super(instance, 5);
@@ -47,9 +47,9 @@ public class RubyPShovelItem extends MoretoolsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads RubyItem.block lazily on each call, so it depends on the ruby item having
+				// Reads RubyItem.item lazily on each call, so it depends on the ruby item having
 				// been injected already.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("ruby_p_shovel"));

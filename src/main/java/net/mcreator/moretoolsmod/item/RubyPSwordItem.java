@@ -15,7 +15,7 @@ public class RubyPSwordItem extends MoretoolsModModElements.ModElement {
 	 * Forge injects the registered "ruby_p_sword" item here; earlier reads return null.
 	 */
 	@ObjectHolder("moretools_mod:ruby_p_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPSwordItem(MoretoolsModModElements instance) {
 		super(instance, 4);
@@ -47,9 +47,9 @@ public class RubyPSwordItem extends MoretoolsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is resolved at each call, so the ruby item must already be
+				// RubyItem.item is resolved at each call, so the ruby item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(MoretoolsModItemGroup.tab)) {
 		}.setRegistryName("ruby_p_sword"));

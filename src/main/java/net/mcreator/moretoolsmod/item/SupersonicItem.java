@@ -14,7 +14,7 @@ public class SupersonicItem extends MoretoolsModModElements.ModElement {
 	 * Forge injects the registered disc here; it stays null until registration.
 	 */
 	@ObjectHolder("moretools_mod:supersonic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupersonicItem(MoretoolsModModElements instance) {
 		super(instance, 36);

@@ -24,7 +24,7 @@ public class MoretoolsModItemGroup extends MoretoolsModModElements.ModElement {
 		tab = new ItemGroup("tabmoretools_mod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItem.block, 1);
+				return new ItemStack(RubyItem.item, 1);
 			}
 		};
 	}
